@@ -67,8 +67,7 @@ public class JSInterface {
 	    {
 	    	StringWriter sw = new StringWriter();
 	    	e.printStackTrace(new PrintWriter(sw));
-	    	String exceptionAsString = sw.toString();
-	    	Log.e(TAG, exceptionAsString );  		    	
+	    	Log.e(TAG, sw.toString() );  		    	
 	    }    	
     }
     
@@ -86,8 +85,7 @@ public class JSInterface {
 	    {
 	    	StringWriter sw = new StringWriter();
 	    	e.printStackTrace(new PrintWriter(sw));
-	    	String exceptionAsString = sw.toString();
-	    	Log.e(TAG, exceptionAsString );  	
+	    	Log.e(TAG, sw.toString() );  	
 	    }
     	
     }
